@@ -30,32 +30,32 @@ public class ContentActivity extends AppCompatActivity {
         String inter = getResources().getString( InterID ) ;
 
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(inter);
+        interstitialAd.setAdUnitId(inter);
 
-        interstitialAd.a(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                interstitialAd.a();
+            public void onAdLoaded() {
+                interstitialAd.show();
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
             }
         });
 
@@ -72,8 +72,8 @@ public class ContentActivity extends AppCompatActivity {
         // do not.
         if(ads_end_count < ads_end) {
             if (ads_count == 0) {
-                AdRequest adRequest1 = new AdRequest.Builder().a();
-                interstitialAd.a(adRequest1);
+                AdRequest adRequest1 = new AdRequest.Builder().build();
+                interstitialAd.loadAd(adRequest1);
                 ads_end_count += 1;
                 prefsEditor.putInt("ads_end_count", ads_end_count);
             }

@@ -42,8 +42,8 @@ public class TabStartActivity extends AppCompatActivity {
         getResources().getString( InterID ) ;
 
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         ImageView imgStart = (ImageView) findViewById(R.id.imgStart);
         imgStart.setOnClickListener(new View.OnClickListener() {

@@ -59,7 +59,6 @@ public class ContentActivity extends AppCompatActivity {
             }
         });
 
-        getApplicationContext();
         SharedPreferences appSharedPrefs = getSharedPreferences("PREF", Activity.MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = appSharedPrefs.edit();
         int ads_count = appSharedPrefs.getInt("ads_count", 0);
@@ -72,8 +71,7 @@ public class ContentActivity extends AppCompatActivity {
         // do not.
         if(ads_end_count < ads_end) {
             if (ads_count == 0) {
-                AdRequest adRequest1 = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest1);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 ads_end_count += 1;
                 prefsEditor.putInt("ads_end_count", ads_end_count);
             }

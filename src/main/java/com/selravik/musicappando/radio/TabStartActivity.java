@@ -24,7 +24,6 @@ public class TabStartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tab_start);
 
-        getApplicationContext();
         SharedPreferences appSharedPrefs = getSharedPreferences("PREF", Activity.MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = appSharedPrefs.edit();
 
